@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's API, which no registry serves.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}
